@@ -44,7 +44,7 @@ public class Blocks {
     }
 
     private static Block register(String s, Block.Properties properties) {
-        return register((Block) new Block(properties).setRegistryName(s));
+        return register(new Block(properties).setRegistryName(s));
     }
 
     @SubscribeEvent
