@@ -26,8 +26,8 @@ public class Blocks {
     public static final Block CHEEMS_BLARGH = register(new CheemsBlarghBlock());
 
 
-    private static Block register(String s, Block block) {
-        return register(block.setRegistryName(s));
+    private static Block register(String name, Block block) {
+        return register(block.setRegistryName(name));
     }
 
     /**
@@ -43,8 +43,8 @@ public class Blocks {
         return block;
     }
 
-    private static Block register(String s, Block.Properties properties) {
-        return register(new Block(properties).setRegistryName(s));
+    private static Block register(String name, Block.Properties properties) {
+        return register(new Block(properties).setRegistryName(name));
     }
 
     @SubscribeEvent

@@ -49,20 +49,20 @@ public class Items {
         return register(new BlockItem(block, properties).setRegistryName(block.getRegistryName()));
     }
 
-    private static Item register(String s, ItemGroup itemGroup) {
-        return register(s, new Item.Properties().func_200916_a(itemGroup));
+    private static Item register(String name, ItemGroup itemGroup) {
+        return register(name, new Item.Properties().func_200916_a(itemGroup));
     }
 
-    private static Item register(String s) {
-        return register(s, new Item.Properties());
+    private static Item register(String name) {
+        return register(name, new Item.Properties());
     }
 
-    private static Item register(String s, Item.Properties properties) {
-        return register(s, new Item(properties));
+    private static Item register(String name, Item.Properties properties) {
+        return register(name, new Item(properties));
     }
 
-    private static Item register(String s, Item item) {
-        return register(item.setRegistryName(s));
+    private static Item register(String name, Item item) {
+        return register(item.setRegistryName(name));
     }
 
     /**
